@@ -3,6 +3,6 @@
 set -e
 cd "$(dirname "$0")"
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/plugins
-for dir in stubs 001_vce 002_vce; do
+for dir in stubs com.callelor.vce.*; do
     javac -d $dir/target/classes -cp "target/plugins/*:stubs/target/classes" $(find $dir/src -name '*.java')
 done
